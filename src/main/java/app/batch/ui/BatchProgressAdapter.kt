@@ -8,8 +8,8 @@ import co.lily.uvbfq.R
 
 class BatchProgressAdapter(val compact: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
-    var callback: Callback? = null
-    var items: ArrayList<BatchProgressModel> = ArrayList(0)
+    private var callback: Callback? = null
+    val items: ArrayList<BatchProgressModel> = ArrayList(0)
 
     override fun getItemCount(): Int {
         return items.size
